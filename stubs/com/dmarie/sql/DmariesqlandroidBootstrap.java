@@ -1,0 +1,6 @@
+// Stand-in for the com.dmarie.sql module's bootstrap.
+package com.dmarie.sql;
+
+public final class DmariesqlandroidBootstrap
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK's asset helper.
+package org.appcelerator.kroll.util;
+
+import android.util.Log;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	public static void setAssetCrypt(AssetCrypt assetCrypt) {
+		Log.i("Ti", "setAssetCrypt " + assetCrypt.getClass().getSimpleName());
+	}
+}

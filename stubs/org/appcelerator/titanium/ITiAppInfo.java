@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK's app info type.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getName();
+	String getVersion();
+}
