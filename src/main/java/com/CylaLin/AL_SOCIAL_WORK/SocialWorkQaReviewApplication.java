@@ -28,7 +28,7 @@ public final class SocialWorkQaReviewApplication extends TiApplication
 		// be read from the first load.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
-		V8Runtime v8Runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+		V8Runtime v8Runtime = new V8Runtime();
 		// External modules have to be registered on the runtime before KrollRuntime.init; a module
 		// added after init would not be bootstrapped.
 		v8Runtime.addExternalModule("com.dmarie.sql",
