@@ -39,15 +39,13 @@ public final class SocialWorkQaReviewAppInfo implements org.appcelerator.titaniu
 		return "appicon.png";
 	}
 	public boolean isAnalyticsEnabled() {
-		// Parsing the literal "true" always yields true; the string form keeps it editable as
-		// text.
-		return Boolean.valueOf("true");
+		return true;
 	}
 	public String getGUID() {
 		return "00000000-0000-0000-0000-000000000000";
 	}
 	public boolean isFullscreen() {
-		return Boolean.valueOf("false");
+		return false;
 	}
 	public String getBuildType() {
 		// An empty build type is returned as is, not null.
