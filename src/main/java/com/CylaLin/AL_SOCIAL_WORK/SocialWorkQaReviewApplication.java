@@ -43,8 +43,8 @@ public final class SocialWorkQaReviewApplication extends TiApplication
 		// initialised.
 		DmariesqlandroidModule.onAppCreate(this);
 
-		 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("dmariesqlandroid", "com.dmarie.sql", "9c7888b0-3dc1-4a1b-a2d6-f9912ce4b10b", "2.5.2", "My module", "dMarie Direct Inc", "Properietry", "Copyright dMarie Direct Inc, all rights reserved."));
-		 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("inappbilling", "ti.inappbilling", "3bdb4cb3-765b-41cc-8268-d8deb35ece07", "3.0.2", "In-App Billing Module", "Sam Example (Example Labs) and Alex Sample", "Apache License, Version 2.0", "Copyright (c) 2010-2014 by Appcelerator,  Inc."));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("dmariesqlandroid", "com.dmarie.sql", "9c7888b0-3dc1-4a1b-a2d6-f9912ce4b10b", "2.5.2", "My module", "dMarie Direct Inc", "Properietry", "Copyright dMarie Direct Inc, all rights reserved."));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("inappbilling", "ti.inappbilling", "3bdb4cb3-765b-41cc-8268-d8deb35ece07", "3.0.2", "In-App Billing Module", "Sam Example (Example Labs) and Alex Sample", "Apache License, Version 2.0", "Copyright (c) 2010-2014 by Appcelerator,  Inc."));
 	}
 
 	/**
